@@ -48,7 +48,7 @@ public class LaTierraMasFacheraBlock extends CaoticWorldModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> new LaTierraMasFacheraBlock.CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The supplier must run after the block supplier, because the item copies the block's
         // registry name and would throw on a null block.
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CWItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -67,7 +67,7 @@ public class LaTierraMasFacheraBlock extends CaoticWorldModElements.ModElement {
             // one copy of itself.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

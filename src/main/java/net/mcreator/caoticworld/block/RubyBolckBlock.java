@@ -49,7 +49,7 @@ public class RubyBolckBlock extends CaoticWorldModElements.ModElement {
             // Falls back to one copy of this block only when the loot table gave nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -58,7 +58,7 @@ public class ShitDirtBlock extends CaoticWorldModElements.ModElement {
             // never returns as itself without a loot table.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+            return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
         }
     }
 }

@@ -65,7 +65,7 @@ public class ShitlogBlock extends CaoticWorldModElements.ModElement {
             // Falls back to one copy of this block when the loot table yields nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 
