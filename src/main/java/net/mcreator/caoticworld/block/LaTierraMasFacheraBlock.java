@@ -96,25 +96,17 @@ public class LaTierraMasFacheraBlock extends CaoticWorldModElements.ModElement {
                 }
             }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("la_tierra_mas_fachera", "la_tierra_mas_fachera",
                     (blockAt) -> {
-                        // The check on field_150346_d appears twice; removing one copy changes
-                        // nothing.
                         boolean blockCriteria = false;
-                        if
-                        (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+                        if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
                             blockCriteria = true;
-                        if
-                        (blockAt.func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
+                        if (blockAt.func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
                             blockCriteria = true;
-                        if
-                        (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+                        if (blockAt.func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
                             blockCriteria = true;
-                        if
-                        (blockAt.func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
-                            blockCriteria = true;
-                        // CountRangeConfig(10, 0, 0, 256) tries 10 veins per chunk at heights from
-                        // 0 to below 256, each holding up to 16 blocks.
                         return blockCriteria;
                     }), block.func_176223_P(), 16), Placement.field_215028_n,
+                    // CountRangeConfig(10, 0, 0, 256) tries 10 veins per chunk at heights from
+                    // 0 to below 256, each holding up to 16 blocks.
                     new CountRangeConfig(10, 0, 0, 256)));
         }
     }

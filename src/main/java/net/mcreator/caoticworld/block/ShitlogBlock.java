@@ -97,13 +97,12 @@ public class ShitlogBlock extends CaoticWorldModElements.ModElement {
                         // Veins replace only field_196617_K; every other block blocks the vein, so
                         // where that block is absent nothing appears.
                         boolean blockCriteria = false;
-                        if
-                        (blockAt.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
+                        if (blockAt.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
                             blockCriteria = true;
-                        // Up to 16 blocks per vein, tried 10 times a chunk between heights 0 and
-                        // 255.
                         return blockCriteria;
                     }), block.func_176223_P(), 16), Placement.field_215028_n,
+                    // Up to 16 blocks per vein, tried 10 times a chunk between heights 0 and
+                    // 255.
                     new CountRangeConfig(10, 0, 0, 256)));
         }
     }
